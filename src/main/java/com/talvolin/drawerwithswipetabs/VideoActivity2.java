@@ -23,9 +23,9 @@ public class VideoActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video2);
-        videov= (VideoView) findViewById(R.id.videoVi2);
+        videov= findViewById(R.id.videoVi2);
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         // This must follow setSupportActionBar, which installs the bar this call and the title
         // below use.
