@@ -17,7 +17,7 @@ public class VideoActivity2 extends AppCompatActivity {
     private Toolbar mToolbar;
     String category[] = {"Adequate Complementary Feeding While Continuing Breastfeeding","The Importance of a Balanced Diet","Importance of Infant and Young Child Nutrition","Nutrition of the Child","Navjaat Ki Suraksha","Diet During Pregnancy","Healthcare During Pregnancy"};
     // Raw video resources, indexed in the same order as category
-    String uripath1[]={"android.resource://com.cdac.nutrition_konkani/2131099648","android.resource://com.cdac.nutrition_konkani/2131099649","android.resource://com.cdac.nutrition_konkani/2131099652","android.resource://com.cdac.nutrition_konkani/2131099653","android.resource://com.cdac.nutrition_konkani/2131099654","android.resource://com.cdac.nutrition_konkani/2131099650","android.resource://com.cdac.nutrition_konkani/2131099651"};
+    String uripath1[]={"android.resource://com.cdac.nutrition_konkani/" + R.raw.adequate_complementary_feeding,"android.resource://com.cdac.nutrition_konkani/" + R.raw.balanced_diet,"android.resource://com.cdac.nutrition_konkani/" + R.raw.infant_and_young_child_nutrition,"android.resource://com.cdac.nutrition_konkani/" + R.raw.nutrition_of_the_child,"android.resource://com.cdac.nutrition_konkani/" + R.raw.safety_of_the_newborn,"android.resource://com.cdac.nutrition_konkani/" + R.raw.diet_during_pregnancy,"android.resource://com.cdac.nutrition_konkani/" + R.raw.healthcare_during_pregnancy};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
