@@ -1,5 +1,6 @@
 #!/bin/sh -e
 # Makes R and the resource package with aapt, then runs mvn test.
+rm -rf target
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 res="-S src/main/res" pkgs=""
 for a in target/aar/*.aar; do
